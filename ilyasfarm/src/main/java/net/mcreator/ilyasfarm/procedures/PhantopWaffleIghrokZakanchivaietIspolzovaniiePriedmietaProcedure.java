@@ -1,0 +1,15 @@
+package net.mcreator.ilyasfarm.procedures;
+
+import net.mcreator.ilyasfarm.init.IlyasFarm2ModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PhantopWaffleIghrokZakanchivaietIspolzovaniiePriedmietaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(IlyasFarm2ModMobEffects.INSOMNIA.get(), (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(IlyasFarm2ModMobEffects.INSOMNIA.get()) ? _livEnt.m_21124_(IlyasFarm2ModMobEffects.INSOMNIA.get()).m_19557_() : 0) + 60, 0));
+	}
+}
