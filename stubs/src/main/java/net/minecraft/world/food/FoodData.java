@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.food.FoodData: a player's food level and saturation.
+// Stand-in for Minecraft's net.minecraft.world.food.FoodData: a player's food level.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
-	public void eat(int nutrition, float saturationModifier) {
+	public void eat(int nutrition) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
 	public int m_38702_() {
@@ -16,9 +14,5 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
 	}
 }

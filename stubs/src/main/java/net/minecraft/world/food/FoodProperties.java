@@ -4,14 +4,12 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat, canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat;
 
 	private FoodProperties(Builder builder) {
 		this.nutrition = builder.nutrition;
 		this.saturationModifier = builder.saturationModifier;
-		this.meat = builder.meat;
 		this.canAlwaysEat = builder.canAlwaysEat;
-		this.fastFood = builder.fastFood;
 	}
 
 	public int getNutrition() {
@@ -22,22 +20,14 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public boolean canAlwaysEat() {
 		return canAlwaysEat;
-	}
-
-	public boolean isFastFood() {
-		return fastFood;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat, canAlwaysEat, fastFood;
+		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -49,18 +39,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
-			this.meat = true;
-			return this;
-		}
-
 		public Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

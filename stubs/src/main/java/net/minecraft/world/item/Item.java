@@ -34,7 +34,7 @@ public class Item {
 		if (foodProperties == null)
 			return itemstack;
 		if (entity instanceof Player player) {
-			player.m_36324_().eat(foodProperties.getNutrition(), foodProperties.getSaturationModifier());
+			player.m_36324_().eat(foodProperties.getNutrition());
 			if (player.m_150110_().f_35937_)
 				return itemstack;
 		}
@@ -47,7 +47,7 @@ public class Item {
 	}
 
 	public int m_8105_(ItemStack itemstack) {
-		return foodProperties == null ? 0 : foodProperties.isFastFood() ? 16 : 32;
+		return foodProperties == null ? 0 : 32;
 	}
 
 	public boolean m_6813_(ItemStack itemstack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
