@@ -215,7 +215,7 @@ class ItemJobsTest {
 		assertEquals(32, pie.m_8105_(new ItemStack(pie)));
 	}
 
-	/** A block and the fruit kinds every basket's procedure can drop from it. */
+	/** A block and the fruit kinds a basket's procedure can drop from it. */
 	private record Row(String name, Block block, Set<Item> drops) {
 	}
 
@@ -241,13 +241,17 @@ class ItemJobsTest {
 		Item apple = Items.f_42410_, pear = IlyasFarm2ModItems.PEAR.get(), orange = IlyasFarm2ModItems.ORANGE.get(),
 				custard = IlyasFarm2ModItems.CUSTARD_APPLE.get(), pistachio = IlyasFarm2ModItems.PISTACHIO.get(),
 				olive = IlyasFarm2ModItems.OLIVE.get(), lime = IlyasFarm2ModItems.LIME.get(), pitaya = IlyasFarm2ModItems.PITAYA.get();
-		List<Row> rows = List.of(new Row("oak leaves", Blocks.f_50050_, Set.of(apple)), new Row("birch leaves", Blocks.f_50052_, Set.of(pear)),
-				new Row("jungle leaves", Blocks.f_50053_, Set.of(orange, custard)), new Row("acacia leaves", Blocks.f_50054_, Set.of(pistachio)),
-				new Row("dark oak leaves", Blocks.f_50055_, Set.of(olive, lime)), new Row("flowering azalea leaves", Blocks.f_152471_, Set.of(pitaya)),
-				new Row("bone meal block", IlyasFarm2ModBlocks.BONE_MEAL_BLOCK.get(), Set.of()));
 		// The rarest drop is 2 % a break: 2000 breaks miss it with odds near 1e-18.
 		for (RegistryObject<Item> basket : List.of(IlyasFarm2ModItems.BASKET, IlyasFarm2ModItems.IRON_BASKET, IlyasFarm2ModItems.GOLDEN_BASKET,
 				IlyasFarm2ModItems.EMERALD_BASKET)) {
+			// The basket's procedure takes pistachio from acacia leaves, the higher baskets' from dark oak leaves.
+			boolean plain = basket == IlyasFarm2ModItems.BASKET;
+			List<Row> rows = List.of(new Row("oak leaves", Blocks.f_50050_, Set.of(apple)), new Row("birch leaves", Blocks.f_50052_, Set.of(pear)),
+					new Row("jungle leaves", Blocks.f_50053_, Set.of(orange, custard)),
+					new Row("acacia leaves", Blocks.f_50054_, plain ? Set.of(pistachio) : Set.of()),
+					new Row("dark oak leaves", Blocks.f_50055_, plain ? Set.of(olive, lime) : Set.of(olive, lime, pistachio)),
+					new Row("flowering azalea leaves", Blocks.f_152471_, Set.of(pitaya)),
+					new Row("bone meal block", IlyasFarm2ModBlocks.BONE_MEAL_BLOCK.get(), Set.of()));
 			for (Row row : rows)
 				assertEquals(row.drops(), dropKinds(new ServerLevel(new MinecraftServer()), basket, row.block(), 2000), basket.getId() + " on " + row.name());
 		}

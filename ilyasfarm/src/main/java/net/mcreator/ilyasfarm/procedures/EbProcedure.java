@@ -46,9 +46,9 @@ public class EbProcedure {
 				}
 			}
 		}
-		// Pistachio comes from f_50054_, as in the basket procedure. f_50055_ rolls twice below, for
-		// OLIVE and LIME: chance of none is 0.87 * 0.93, about 80.9%.
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50054_ && Math.random() < 0.13) {
+		// Tests f_50055_, like the OLIVE and LIME branches, so one break of that block rolls three
+		// times: chance of none is 0.87 * 0.87 * 0.93, about 70.4%.
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50055_ && Math.random() < 0.13) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IlyasFarm2ModItems.PISTACHIO.get()));

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Every check re-reads the block and rolls on its own, so one call can drop several items. For
- * f_50055_, at least one drop has 1 - 0.88*0.94 ≈ 17% chance. For f_50053_ it is 1 -
+ * f_50055_, at least one drop has 1 - 0.88*0.88*0.94 ≈ 27% chance. For f_50053_ it is 1 -
  * 0.92*0.96 ≈ 12%.
  */
 public class NKBSGProcedure {
@@ -39,15 +39,15 @@ public class NKBSGProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50054_ && Math.random() < 0.12) {
+		// Pistachio, olive (0.12 each) and lime (0.06) share this block. Each is rolled
+		// separately, not split out of one roll.
+		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50055_ && Math.random() < 0.12) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IlyasFarm2ModItems.PISTACHIO.get()));
 				entityToSpawn.m_32010_(5);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// Olive (0.12) and lime (0.06) share this block. Each is rolled separately, not split out of
-		// one roll.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50055_ && Math.random() < 0.12) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IlyasFarm2ModItems.OLIVE.get()));
