@@ -30,11 +30,6 @@ public class ForgeRegistry<V> {
 	}
 
 	@Nullable
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	@Nullable
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}

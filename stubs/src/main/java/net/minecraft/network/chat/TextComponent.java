@@ -2,13 +2,6 @@
 package net.minecraft.network.chat;
 
 public class TextComponent {
-	private final String text;
-
 	public TextComponent(String text) {
-		this.text = text;
-	}
-
-	public String getText() {
-		return text;
 	}
 }

@@ -10,12 +10,7 @@ import net.minecraftforge.client.EffectRenderer;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {
@@ -41,13 +36,5 @@ public class MobEffect {
 	}
 
 	public void initializeClient(Consumer<EffectRenderer> consumer) {
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

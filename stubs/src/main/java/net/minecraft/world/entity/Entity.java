@@ -19,7 +19,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private final List<ICapabilityProvider> capabilities;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -28,15 +27,10 @@ public class Entity implements ICapabilityProvider {
 	private boolean noGravity, inWater, removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = List.copyOf(event.getCapabilities().values());
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public double m_20185_() {

@@ -3,31 +3,17 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean canAlwaysEat;
 
 	private FoodProperties(Builder builder) {
 		this.nutrition = builder.nutrition;
-		this.saturationModifier = builder.saturationModifier;
-		this.canAlwaysEat = builder.canAlwaysEat;
 	}
 
 	public int getNutrition() {
 		return nutrition;
 	}
 
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
-	public boolean canAlwaysEat() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -35,12 +21,10 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 

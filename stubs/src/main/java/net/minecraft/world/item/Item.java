@@ -11,19 +11,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item {
-	@Nullable
-	private final CreativeModeTab tab;
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
 	@Nullable
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.tab = properties.tab;
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -54,37 +47,15 @@ public class Item {
 		return false;
 	}
 
-	@Nullable
-	public CreativeModeTab getItemCategory() {
-		return tab;
-	}
-
 	public int getMaxStackSize() {
 		return maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	@Nullable
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public static class Properties {
-		private CreativeModeTab tab;
 		private int maxStackSize = 64;
-		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
@@ -94,7 +65,6 @@ public class Item {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -104,7 +74,6 @@ public class Item {
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}

@@ -9,8 +9,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
-	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -28,19 +26,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -14,20 +14,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private float destroyTime, explosionResistance;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
