@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Set;
 import net.mcreator.ilyasfarm.init.IlyasFarm2ModMobEffects;
 import net.mcreator.ilyasfarm.network.IlyasFarm2ModVariables;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -31,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import standin.ModHost;
 
 class EffectJobsTest {
-	private static final String MAX_HEALTH = "attribute @p minecraft:generic.max_health base set ";
+	private static final String MAX_HEALTH = "attribute @s minecraft:generic.max_health base set ";
 	private MinecraftServer server;
 	private ServerLevel level;
 	private ServerPlayer player;
@@ -223,6 +224,17 @@ class EffectJobsTest {
 		player.m_21195_(warping);
 		List<String> performed = server.m_129892_().getPerformed();
 		assertEquals(MAX_HEALTH + "20", performed.get(performed.size() - 1));
+	}
+
+	@Test
+	void warpingOnAMobSetsTheMobsMaxHealthNotTheNearestPlayers() {
+		LivingEntity mob = new LivingEntity(null, level);
+		MobEffect warping = give(mob, IlyasFarm2ModMobEffects.WARPING, 0);
+		mob.m_21153_(11);
+		tick(mob, warping, 1);
+		mob.m_21195_(warping);
+		assertEquals(List.of(MAX_HEALTH + "11.0", MAX_HEALTH + "20"), server.m_129892_().getPerformed());
+		assertEquals(List.of(mob, mob), server.m_129892_().getSources().stream().map(CommandSourceStack::getEntity).toList());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: a shape, since commands are only recorded.
+// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack: the entity a recorded command runs as.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -11,8 +11,20 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
+	@Nullable
+	private final Entity entity;
+
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName,
 			TextComponent displayName, MinecraftServer server, @Nullable Entity entity) {
+		this.entity = entity;
+	}
+
+	/**
+	 * The entity the command runs as, which @s selects; null when it runs from a position alone.
+	 */
+	@Nullable
+	public Entity getEntity() {
+		return entity;
 	}
 
 	/**

@@ -27,13 +27,13 @@ public class WarpingMobEffect extends MobEffect {
 	}
 
 	/**
-	 * After the parent call, the end procedure gets the level and the entity's last position but
-	 * no entity reference.
+	 * After the parent call, the end procedure gets the level, the entity's last position and the
+	 * entity.
 	 */
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		WarpingKoghdaEffiektZakanchivaietsiaProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		WarpingKoghdaEffiektZakanchivaietsiaProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	/**

@@ -29,15 +29,14 @@ public class WarpingKazhdyiTikVoVriemiaEffiektaProcedure {
 			});
 		}
 		if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21223_() : -1) > 0) {
-			// Lower the nearest player's base max health to the current health
+			// Lower this entity's base max health to its current health
 			if (world instanceof ServerLevel _level) {
-				// The command runs at permission level 4 from this entity's position. @p picks the
-				// nearest player there, which need not be this entity. It only runs on a
-				// ServerLevel while health is above 0.
+				// The command runs at permission level 4 as this entity, which @s selects. It only
+				// runs on a ServerLevel while health is above 0.
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
-								_level.m_142572_(), null).m_81324_(),
-						"attribute @p minecraft:generic.max_health base set " + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1));
+								_level.m_142572_(), entity).m_81324_(),
+						"attribute @s minecraft:generic.max_health base set " + (entity instanceof LivingEntity _entGetHealth ? _entGetHealth.m_21223_() : -1));
 			}
 		}
 		// Fires once timer passes 29, i.e. on the 30th call from 0. Only the amplifier is doubled,
