@@ -1,7 +1,7 @@
 package net.mcreator.ilyasfarm.item;
 
 import net.mcreator.ilyasfarm.init.IlyasFarm2ModTabs;
-import net.mcreator.ilyasfarm.procedures.NKBSGProcedure;
+import net.mcreator.ilyasfarm.procedures.IronAndGoldenBasketKoghdaBlokSlomanInstrumientomProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A tool; each block broken with it runs NKBSGProcedure at that block's position.
+ * A tool; each block broken with it runs the iron and golden basket procedure at that block's position.
  */
 public class IronBasketItem extends Item {
 	public IronBasketItem() {
@@ -20,7 +20,7 @@ public class IronBasketItem extends Item {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		NKBSGProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		IronAndGoldenBasketKoghdaBlokSlomanInstrumientomProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return retval;
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
  * f_50055_, at least one drop has 1 - 0.88*0.88*0.94 ≈ 27% chance. For f_50053_ it is 1 -
  * 0.92*0.96 ≈ 12%.
  */
-public class NKBSGProcedure {
+public class IronAndGoldenBasketKoghdaBlokSlomanInstrumientomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Math.random is rolled before the side test. A roll on a Level where m_5776_ is true, or
 		// on a non-Level accessor, spawns nothing.

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registered on the Forge event bus, so onPlayerTick runs for every player on every tick.
  */
 @Mod.EventBusSubscriber
-public class JefgProcedure {
+public class ItsaPearAwardProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player ticks fire in both a START and an END phase; filtering to END runs the check once

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
  * Same block checks as the basket procedure but with higher odds; each matching branch rolls on
  * its own.
  */
-public class EbProcedure {
+public class EmeraldBasketKoghdaBlokSlomanInstrumientomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50050_ && Math.random() < 0.09) {
 			// Only a Level with m_5776_ false spawns the item; other kinds skip without error.
