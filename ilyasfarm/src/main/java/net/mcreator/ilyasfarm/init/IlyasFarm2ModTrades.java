@@ -22,36 +22,36 @@ public class IlyasFarm2ModTrades {
 		// restock, villager XP per trade, price multiplier. Here 2 f_42410_ plus 1 f_42616_ buy 2
 		// dried apples, usable 8 times, giving 1 XP each.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42410_, (int) 2), new ItemStack(Items.f_42616_), new ItemStack(IlyasFarm2ModItems.DRIED_APPLE.get(), (int) (2)), 8, 1, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42410_, 2), new ItemStack(Items.f_42616_), new ItemStack(IlyasFarm2ModItems.DRIED_APPLE.get(), 2), 8, 1, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// Level 4 upgrade offer: an iron basket plus 6 f_42616_ buys one emerald basket. It
 			// allows only 2 uses before restock and gives 10 XP each.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(IlyasFarm2ModItems.IRON_BASKET.get(), (int) (1)), new ItemStack(Items.f_42616_, (int) 6), new ItemStack(IlyasFarm2ModItems.EMERALD_BASKET.get(), (int) (1)), 2, 10, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(IlyasFarm2ModItems.IRON_BASKET.get(), 1), new ItemStack(Items.f_42616_, 6), new ItemStack(IlyasFarm2ModItems.EMERALD_BASKET.get(), 1), 2, 10, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(IlyasFarm2ModItems.GOLDEN_BASKET.get(), (int) (1)), new ItemStack(Items.f_42616_, (int) 8), new ItemStack(IlyasFarm2ModItems.EMERALD_BASKET.get(), (int) (1)), 3, 12, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(IlyasFarm2ModItems.GOLDEN_BASKET.get(), 1), new ItemStack(Items.f_42616_, 8), new ItemStack(IlyasFarm2ModItems.EMERALD_BASKET.get(), 1), 3, 12, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// This form has no second cost: 6 f_42616_ buy one apple pie, 5 uses, 5 XP each.
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 6), new ItemStack(IlyasFarm2ModItems.APPLE_PIE.get(), (int) (1)), 5, 5, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 6), new ItemStack(IlyasFarm2ModItems.APPLE_PIE.get(), 1), 5, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 7), new ItemStack(IlyasFarm2ModItems.SWAMP_PIE.get(), (int) (1)), 4, 6, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(IlyasFarm2ModItems.SWAMP_PIE.get(), 1), 4, 6, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 7), new ItemStack(IlyasFarm2ModItems.TROPIC_PIE.get(), (int) (1)), 4, 6, 0.05f));
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Items.f_42616_, 7), new ItemStack(IlyasFarm2ModItems.TROPIC_PIE.get(), 1), 4, 6, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 11), new ItemStack(IlyasFarm2ModItems.PITAYA_PIE.get(), (int) (1)), 3, 8, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 11), new ItemStack(IlyasFarm2ModItems.PITAYA_PIE.get(), 1), 3, 8, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 10), new ItemStack(IlyasFarm2ModItems.HONEY_PIE.get(), (int) (1)), 3, 7, 0.05f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(IlyasFarm2ModItems.HONEY_PIE.get(), 1), 3, 7, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
 			// Here the player hands over mod items: 3 pears plus 2 f_42616_ buy 4 dried pears, 10
 			// uses, 5 XP each.
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(IlyasFarm2ModItems.PEAR.get(), (int) (3)), new ItemStack(Items.f_42616_, (int) 2), new ItemStack(IlyasFarm2ModItems.DRIED_PEAR.get(), (int) (4)), 10, 5, 0.05f));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(IlyasFarm2ModItems.PEAR.get(), 3), new ItemStack(Items.f_42616_, 2), new ItemStack(IlyasFarm2ModItems.DRIED_PEAR.get(), 4), 10, 5, 0.05f));
 		}
 	}
 }

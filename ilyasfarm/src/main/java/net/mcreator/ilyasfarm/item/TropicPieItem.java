@@ -11,7 +11,7 @@ public class TropicPieItem extends Item {
 		// Every setting is a fixed literal, so each instance gets the same 64, 9 and 4.8f.
 		super(new Item.Properties().m_41491_(IlyasFarm2ModTabs.TAB_ILYAS_FARM_2).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder())
-						.m_38760_((int) 9)
+						.m_38760_(9)
 						.m_38758_(4.8f)
 						.m_38767_()));
 	}

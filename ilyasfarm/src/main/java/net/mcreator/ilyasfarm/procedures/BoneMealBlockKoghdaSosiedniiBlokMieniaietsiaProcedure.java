@@ -164,6 +164,6 @@ public class BoneMealBlockKoghdaSosiedniiBlokMieniaietsiaProcedure {
 				// still there.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) ((30 * 20)));
+		}.start(world, 30 * 20);
 	}
 }

@@ -14,7 +14,7 @@ public class CactusPiePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// The damage applies to any non-null entity, living or not.
-		entity.m_6469_(DamageSource.f_19314_, (float) 1);
+		entity.m_6469_(DamageSource.f_19314_, 1);
 		// 300 ticks is 15 seconds at 20 ticks per second, with amplifier 0.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(IlyasFarm2ModMobEffects.PRICKLINESS.get(), 300, 0, (true), (true)));

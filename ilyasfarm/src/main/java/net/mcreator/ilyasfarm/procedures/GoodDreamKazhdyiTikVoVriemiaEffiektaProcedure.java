@@ -2,7 +2,6 @@ package net.mcreator.ilyasfarm.procedures;
 
 import net.mcreator.ilyasfarm.init.IlyasFarm2ModMobEffects;
 import net.mcreator.ilyasfarm.network.IlyasFarm2ModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -21,7 +20,7 @@ public class GoodDreamKazhdyiTikVoVriemiaEffiektaProcedure {
 				});
 			}
 			// heal one point once the sleep counter passes 24 minus twice the effect amplifier
-			if ((entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlyasFarm2ModVariables.PlayerVariables())).dream > 24 - (((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_((MobEffect) IlyasFarm2ModMobEffects.GOOD_DREAM.get())) ? _livEnt13.m_21124_((MobEffect) IlyasFarm2ModMobEffects.GOOD_DREAM.get()).m_19564_() : 0) * 2)) {
+			if ((entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlyasFarm2ModVariables.PlayerVariables())).dream > 24 - (((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(IlyasFarm2ModMobEffects.GOOD_DREAM.get())) ? _livEnt13.m_21124_(IlyasFarm2ModMobEffects.GOOD_DREAM.get()).m_19564_() : 0) * 2)) {
 				{
 					// The counter is cleared before healing. Amplifier 0 heals every 25 ticks of
 					// m_5803_ and amplifier 2 every 21. From amplifier 12 the threshold is 0, so

@@ -7,6 +7,6 @@ public class PitayaPiePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// The same 5 on every call; any non-null entity, player or not, is affected.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

@@ -14,14 +14,14 @@ public class SournessKazhdyiTikVoVriemiaEffiektaProcedure {
 		{
 			// If the capability is absent, the value is read from a fresh PlayerVariables and the
 			// write is skipped, so sourness stays unchanged.
-			double _setval = ((IlyasFarm2ModVariables.PlayerVariables) entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlyasFarm2ModVariables.PlayerVariables())).sourness + 1;
+			double _setval = (entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlyasFarm2ModVariables.PlayerVariables())).sourness + 1;
 			entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.sourness = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		// Once sourness passes 39 it is reset to a random value and the food level shifts by one
-		if (((IlyasFarm2ModVariables.PlayerVariables) entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlyasFarm2ModVariables.PlayerVariables())).sourness > 39) {
+		if ((entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlyasFarm2ModVariables.PlayerVariables())).sourness > 39) {
 			// Both branches reset sourness in the same way; only the direction of the food change
 			// differs.
 			if (Math.random() < 0.5) {

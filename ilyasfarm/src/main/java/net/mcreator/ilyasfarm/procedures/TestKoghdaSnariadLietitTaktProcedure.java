@@ -1,7 +1,6 @@
 package net.mcreator.ilyasfarm.procedures;
 
 import net.mcreator.ilyasfarm.init.IlyasFarm2ModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,7 +10,7 @@ public class TestKoghdaSnariadLietitTaktProcedure {
 			return;
 		// A non-living entity counts as lacking the effect, so m_146870_ still runs. Nothing runs
 		// when m_5776_ returns true.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) IlyasFarm2ModMobEffects.TELEPORTATION.get()) : false))
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(IlyasFarm2ModMobEffects.TELEPORTATION.get()) : false))
 				&& !immediatesourceentity.f_19853_.m_5776_()) {
 			immediatesourceentity.m_146870_();
 		}

@@ -20,7 +20,7 @@ public class WarpingKazhdyiTikVoVriemiaEffiektaProcedure {
 		{
 			// timer counts calls. Without the capability nothing is stored, and only the default
 			// is read below.
-			double newTimer = ((IlyasFarm2ModVariables.PlayerVariables) entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double newTimer = (entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new IlyasFarm2ModVariables.PlayerVariables())).timer
 					+ 1;
 			entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -41,7 +41,7 @@ public class WarpingKazhdyiTikVoVriemiaEffiektaProcedure {
 		}
 		// Fires once timer passes 29, i.e. on the 30th call from 0. Only the amplifier is doubled,
 		// so damage is 2 + 2 × amplifier (6 at amplifier 2). The timer then resets to 0.
-		if (((IlyasFarm2ModVariables.PlayerVariables) entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlyasFarm2ModVariables.PlayerVariables()))
+		if ((entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlyasFarm2ModVariables.PlayerVariables()))
 				.timer > 29) {
 			entity.m_6469_(DamageSource.f_19318_, 2 + (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(IlyasFarm2ModMobEffects.WARPING.get())
 					? _livEnt16.m_21124_(IlyasFarm2ModMobEffects.WARPING.get()).m_19564_()
