@@ -29,9 +29,6 @@ public class PitayaDrinkItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(IlyasFarm2ModItems.GLASS_CUP.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PitayaDrinkPlayerFinishesUsingItemProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

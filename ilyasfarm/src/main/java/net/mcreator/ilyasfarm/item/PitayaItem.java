@@ -23,9 +23,6 @@ public class PitayaItem extends Item {
 		// The superclass call runs first, so the procedure acts on the entity after the inherited
 		// handling, and that handling's stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed on; world and stack are not.
 		PitayaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

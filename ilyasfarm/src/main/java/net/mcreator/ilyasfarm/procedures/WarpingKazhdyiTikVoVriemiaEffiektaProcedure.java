@@ -46,13 +46,10 @@ public class WarpingKazhdyiTikVoVriemiaEffiektaProcedure {
 			entity.m_6469_(DamageSource.f_19318_, 2 + (entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21023_(IlyasFarm2ModMobEffects.WARPING.get())
 					? _livEnt16.m_21124_(IlyasFarm2ModMobEffects.WARPING.get()).m_19564_()
 					: 0) * 2);
-			{
-				double _setval = 0;
-				entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.timer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.timer = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
