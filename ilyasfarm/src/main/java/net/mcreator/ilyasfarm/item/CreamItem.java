@@ -26,7 +26,7 @@ public class CreamItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			// While items remain, a Player gets the f_42399_ stack through m_36054_, or through
+			// While items remain, a Player gets the bowl through m_36054_, or through
 			// m_36176_ when that returns false. Nothing is given when f_35937_ is set, and other
 			// entities receive nothing.
 			if (entity instanceof Player player) {

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect that records m_21223_ into immortality, then keeps m_21223_ from dropping
+ * Beneficial effect that records health into immortality, then keeps health from dropping
  * below that stored value.
  */
 public class GrowhMobEffect extends MobEffect {

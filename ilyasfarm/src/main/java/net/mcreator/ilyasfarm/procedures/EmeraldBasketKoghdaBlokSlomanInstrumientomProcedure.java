@@ -10,8 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Same block checks as the basket procedure but with higher odds; each matching branch rolls on
- * its own.
+ * The basket procedure's fruits with higher odds, but pistachio comes from dark oak leaves, as
+ * for the iron and golden baskets; each matching branch rolls on its own.
  */
 public class EmeraldBasketKoghdaBlokSlomanInstrumientomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Records m_21223_ into immortality as the starting value for the Growh effect.
+ * Records the entity's health into immortality when glow shield or growh starts.
  */
 public class GlowShieldKoghdaEffiektNachatprimienienProcedure {
 	public static void execute(Entity entity) {

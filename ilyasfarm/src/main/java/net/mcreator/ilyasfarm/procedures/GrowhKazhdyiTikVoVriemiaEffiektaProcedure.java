@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Holds m_21223_ at or above the stored immortality value and raises that value whenever m_21223_
+ * Holds health at or above the stored immortality value and raises that value whenever health
  * goes higher.
  */
 public class GrowhKazhdyiTikVoVriemiaEffiektaProcedure {
@@ -16,12 +16,12 @@ public class GrowhKazhdyiTikVoVriemiaEffiektaProcedure {
 		// PlayerVariables.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) < (entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new IlyasFarm2ModVariables.PlayerVariables())).immortality) {
-			// Example: stored 20 and m_21223_ drops to 14, so it is set back to 20.
+			// Example: stored 20 and health drops to 14, so it is set back to 20.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(
 						(float) (entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlyasFarm2ModVariables.PlayerVariables())).immortality);
 		} else {
-			// Example: m_21223_ rises to 22, so the stored value becomes 22. A non-living entity
+			// Example: health rises to 22, so the stored value becomes 22. A non-living entity
 			// writes -1 here.
 			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			entity.getCapability(IlyasFarm2ModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
