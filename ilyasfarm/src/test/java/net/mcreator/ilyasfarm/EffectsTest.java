@@ -31,7 +31,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.ModHost;
 
-class EffectJobsTest {
+class EffectsTest {
 	private static final String MAX_HEALTH = "attribute @s minecraft:generic.max_health base set ";
 	private MinecraftServer server;
 	private ServerLevel level;

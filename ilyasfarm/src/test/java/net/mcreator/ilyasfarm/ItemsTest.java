@@ -32,8 +32,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.ModHost;
 
-/** Jobs 2 to 11 of JOBS.md: the game calls the items the loaded mod registered. */
-class ItemJobsTest {
+/** The game calls the items the loaded mod registered. */
+class ItemsTest {
 	private ServerLevel level;
 	private ServerPlayer player;
 
@@ -73,7 +73,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job2PlainFoodShrinksTheStackAndFeeds() {
+	void plainFoodShrinksTheStackAndFeeds() {
 		for (RegistryObject<Item> food : List.of(IlyasFarm2ModItems.PIZZA, IlyasFarm2ModItems.APPLE_MINI_PIE, IlyasFarm2ModItems.KOUMISS)) {
 			ServerPlayer eater = new ServerPlayer(level);
 			eater.m_36324_().m_38705_(5);
@@ -88,7 +88,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job3PitayaAndPitayaPieSetTheEaterOnFire() {
+	void pitayaAndPitayaPieSetTheEaterOnFire() {
 		ItemStack pitaya = stack(IlyasFarm2ModItems.PITAYA, 2);
 		eat(player, pitaya);
 		assertEquals(40, player.getRemainingFireTicks(), "pitaya: 2 s");
@@ -101,7 +101,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job4PitayaDrinkGivesPyrophobiaPutsOutFireAndGivesTheCup() {
+	void pitayaDrinkGivesPyrophobiaPutsOutFireAndGivesTheCup() {
 		player.m_7292_(new MobEffectInstance(IlyasFarm2ModMobEffects.PYROPHOBIA.get(), 100, 0));
 		player.m_20254_(8);
 		ItemStack back = eat(player, stack(IlyasFarm2ModItems.PITAYA_DRINK, 1));
@@ -115,7 +115,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job5CactusPieHurtsByOneAndPricks() {
+	void cactusPieHurtsByOneAndPricks() {
 		ItemStack pie = stack(IlyasFarm2ModItems.CACTUS_PIE, 2);
 		eat(player, pie);
 		assertEquals(19f, player.m_21223_());
@@ -156,7 +156,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job6DrinksGiveWeightForMelonAndTheirCupBack() {
+	void drinksGiveWeightForMelonAndTheirCupBack() {
 		player.m_7292_(new MobEffectInstance(IlyasFarm2ModMobEffects.WEIGHT.get(), 40, 0));
 		eat(player, stack(IlyasFarm2ModItems.MELON_DRINK, 1));
 		assertEquals(100, duration(player, IlyasFarm2ModMobEffects.WEIGHT), "remaining 40 + 60");
@@ -171,12 +171,12 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job7CreamGivesTheBowlBack() {
+	void creamGivesTheBowlBack() {
 		assertGivesBack(IlyasFarm2ModItems.CREAM, Items.f_42399_);
 	}
 
 	@Test
-	void job8CopperOrangeStrikesOneBoltAtTheEater() {
+	void copperOrangeStrikesOneBoltAtTheEater() {
 		player.m_6021_(10.3, 64, -3.7);
 		ItemStack orange = stack(IlyasFarm2ModItems.COPPER_ORANGE, 2);
 		eat(player, orange);
@@ -200,7 +200,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job9CustardFoodsAndWaffleAddDreamsToTheRemainingDuration() {
+	void custardFoodsAndWaffleAddDreamsToTheRemainingDuration() {
 		assertEquals(60, afterEating(IlyasFarm2ModItems.CUSTARD_APPLE, IlyasFarm2ModMobEffects.GOOD_DREAM, 0));
 		assertEquals(100, afterEating(IlyasFarm2ModItems.CUSTARD_APPLE, IlyasFarm2ModMobEffects.GOOD_DREAM, 40));
 		assertEquals(120, afterEating(IlyasFarm2ModItems.CUSTARD_PIE, IlyasFarm2ModMobEffects.GOOD_DREAM, 0));
@@ -210,7 +210,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job10TropicPieTakes32Ticks() {
+	void tropicPieTakes32Ticks() {
 		Item pie = IlyasFarm2ModItems.TROPIC_PIE.get();
 		assertEquals(32, pie.m_8105_(new ItemStack(pie)));
 	}
@@ -237,7 +237,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void job11BasketsShakeFruitOutOfLeavesByTheirProcedure() {
+	void basketsShakeFruitOutOfLeavesByTheirProcedure() {
 		Item apple = Items.f_42410_, pear = IlyasFarm2ModItems.PEAR.get(), orange = IlyasFarm2ModItems.ORANGE.get(),
 				custard = IlyasFarm2ModItems.CUSTARD_APPLE.get(), pistachio = IlyasFarm2ModItems.PISTACHIO.get(),
 				olive = IlyasFarm2ModItems.OLIVE.get(), lime = IlyasFarm2ModItems.LIME.get(), pitaya = IlyasFarm2ModItems.PITAYA.get();
@@ -257,7 +257,7 @@ class ItemJobsTest {
 		}
 	}
 
-	// Rules the jobs rest on.
+	// Rules the uses above rest on.
 
 	@Test
 	void foodsOnANonPlayerLivingEntityStillRunTheirProcedures() {
